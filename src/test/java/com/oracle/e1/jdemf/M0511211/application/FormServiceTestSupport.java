@@ -10,17 +10,30 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.PrintStream;
 
-/** Starts the form service server stand-in for a test class and reads what the app shows the user. */
-class FormServiceTestSupport {
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
+
+/**
+ * Starts the form service server stand-in for a test class, points the server URL setting at it
+ * before each test, and reads what the app shows the user.
+ */
+abstract class FormServiceTestSupport {
     static HttpServer server;
     static String serverURL;
 
+    @BeforeAll
     static void startServer() throws IOException {
         server = FormServiceServer.start(0);
         serverURL = "http://localhost:" + server.getAddress().getPort() + FormServiceServer.BASE_PATH;
+    }
+
+    @BeforeEach
+    void pointTheServerUrlSettingAtIt() {
         System.setProperty(JDEmfUtilities.SERVER_URL_SETTING, serverURL);
     }
 
+    @AfterAll
     static void stopServer() {
         server.stop(0);
         System.clearProperty(JDEmfUtilities.SERVER_URL_SETTING);

@@ -1,6 +1,5 @@
 package com.oracle.e1.jdemf.M0511211.application;
 
-import static com.oracle.e1.jdemf.M0511211.application.FormServiceTestSupport.messagesShownWhile;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -26,26 +25,13 @@ import java.util.stream.IntStream;
 import oracle.adfmf.framework.api.AdfmfJavaUtilities;
 import oracle.adfmf.framework.exception.AdfException;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /** The search data controls against the form service server stand-in, called as their pages call them. */
-class SearchDataControlsTest {
-    @BeforeAll
-    static void startServer() throws IOException {
-        FormServiceTestSupport.startServer();
-    }
-
-    @AfterAll
-    static void stopServer() {
-        FormServiceTestSupport.stopServer();
-    }
-
+class SearchDataControlsTest extends FormServiceTestSupport {
     @BeforeEach
     void logIn() {
-        System.setProperty(JDEmfUtilities.SERVER_URL_SETTING, FormServiceTestSupport.serverURL);
         JDEmfUtilities.login("searcher");
     }
 
@@ -134,7 +120,7 @@ class SearchDataControlsTest {
         AdfmfJavaUtilities.setELValue("#{pageFlowScope.workOrderNo}", "1001");
         search.populateOperSeqSearchList();
         // Logged out, so any call would show the not-logged-in message.
-        System.setProperty(JDEmfUtilities.SERVER_URL_SETTING, FormServiceTestSupport.serverURL + "/changed");
+        System.setProperty(JDEmfUtilities.SERVER_URL_SETTING, serverURL + "/changed");
         JDEmfUtilities.logoutOnURLConfigChange();
         AdfmfJavaUtilities.setELValue("#{pageFlowScope.workOrderNo}", "  ");
 
