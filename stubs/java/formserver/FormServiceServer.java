@@ -24,6 +24,7 @@ import java.util.regex.Pattern;
 public class FormServiceServer {
     public static final String BASE_PATH = "/jderest";
     private static final ObjectMapper MAPPER = new ObjectMapper();
+    private static final Pattern COLUMN = Pattern.compile("(?:_|\\[)(\\d+)\\]?$");
 
     /** Starts the server on localhost at the port (0 takes a free one), with the data file's forms. */
     public static HttpServer start(int port) throws IOException {
@@ -131,7 +132,7 @@ public class FormServiceServer {
 
     /** The column number of a cell name such as sDescription_85, or of a control ID such as 1[85]. */
     private static String column(String name) {
-        var matcher = Pattern.compile("(?:_|\\[)(\\d+)\\]?$").matcher(name);
+        var matcher = COLUMN.matcher(name);
         return matcher.find() ? matcher.group(1) : null;
     }
 }

@@ -2,14 +2,7 @@
 package oracle.adfmf.framework.exception;
 
 public class AdfException extends RuntimeException {
-    private final String severity;
-
     public AdfException(String message, String severity) {
         super(message);
-        this.severity = severity;
-    }
-
-    public String getSeverity() {
-        return severity;
     }
 }
