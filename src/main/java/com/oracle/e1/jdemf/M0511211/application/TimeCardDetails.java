@@ -1,6 +1,7 @@
 package com.oracle.e1.jdemf.M0511211.application;
 
 import java.util.Date;
+import java.util.Objects;
 
 import oracle.adfmf.java.beans.PropertyChangeListener;
 import oracle.adfmf.java.beans.PropertyChangeSupport;
@@ -102,21 +103,22 @@ public class TimeCardDetails {
         if (workDate.compareTo(oldData.getWorkDate()) != 0)
             return false;
 
-        // These five fields must be non-null on this object or the call throws. A null on the
-        // other side only returns false.
+        // Employee hours and pay type must be non-null on this object or the call throws. A null
+        // on the other side only returns false. The optional fields below may be null on either
+        // side.
         if (!employeehrs.equals(oldData.getEmployeehrs()))
             return false;
 
         if (!payType.equals(oldData.getPayType()))
             return false;
 
-        if (!operSeq.equals(oldData.getOperSeq()))
+        if (!Objects.equals(operSeq, oldData.getOperSeq()))
             return false;
 
-        if (!equipWorked.equals(oldData.getEquipWorked()))
+        if (!Objects.equals(equipWorked, oldData.getEquipWorked()))
             return false;
 
-        if (!equiphrs.equals(oldData.getEquiphrs()))
+        if (!Objects.equals(equiphrs, oldData.getEquiphrs()))
             return false;
 
         return true;

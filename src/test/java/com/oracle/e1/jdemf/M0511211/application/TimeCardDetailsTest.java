@@ -50,4 +50,17 @@ class TimeCardDetailsTest {
         assertFalse(copy.equals(line()));
         assertFalse(copy.equals((TimeCardDetails) null));
     }
+
+    @Test
+    void equalsTakesBlankOptionalFields() {
+        TimeCardDetails blank = line();
+        blank.setOperSeq(null);
+        blank.setEquipWorked(null);
+        blank.setEquiphrs(null);
+        assertFalse(blank.equals(line()));
+        assertFalse(line().equals(blank));
+        TimeCardDetails other = line();
+        other.copyTimeCardDetails(blank);
+        assertTrue(blank.equals(other));
+    }
 }
