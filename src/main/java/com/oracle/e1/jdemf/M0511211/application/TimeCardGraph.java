@@ -27,15 +27,15 @@ public class TimeCardGraph {
      * Five of the seven parameters are Strings, so the order matters: workDay, hours, displayDate,
      * chartKey, strworkDay, sworkDate, dworkDate. Fields are assigned directly, so no events fire.
      */
-    public TimeCardGraph(String workdAY, String hours, String datE, int Keys, String strWrkDay,
-                         String qworkdate, Date dworkdate) {
-        this.workDay = workdAY;
+    public TimeCardGraph(String workDay, String hours, String displayDate, int chartKey,
+                         String strworkDay, String sworkDate, Date dworkDate) {
+        this.workDay = workDay;
         this.numberOfHours = hours;
-        this.displayDate = datE;
-        this.chartKey = Keys;
-        this.strworkDay = strWrkDay;
-        this.sworkDate = qworkdate;
-        this.dworkDate = dworkdate;
+        this.displayDate = displayDate;
+        this.chartKey = chartKey;
+        this.strworkDay = strworkDay;
+        this.sworkDate = sworkDate;
+        this.dworkDate = dworkDate;
 
 
     }
