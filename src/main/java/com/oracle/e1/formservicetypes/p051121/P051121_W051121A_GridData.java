@@ -32,7 +32,7 @@ public class P051121_W051121A_GridData extends GridData {
      * objects are shared.
      */
     public P051121_W051121A_GridRow[] getRowset() {
-        return (P051121_W051121A_GridRow[])(P051121_W051121A_GridRow[])this.rowset.toArray(new P051121_W051121A_GridRow[this.rowset.size()]);
+        return (P051121_W051121A_GridRow[])this.rowset.toArray(new P051121_W051121A_GridRow[this.rowset.size()]);
     }
 
     /**

@@ -37,7 +37,7 @@ public class P051121_W051121C_GridData extends GridData {
      * the row objects are shared.
      */
     public P051121_W051121C_GridRow[] getRowset() {
-        return (P051121_W051121C_GridRow[])(P051121_W051121C_GridRow[])rowset.toArray(new P051121_W051121C_GridRow[rowset.size()]);
+        return (P051121_W051121C_GridRow[])rowset.toArray(new P051121_W051121C_GridRow[rowset.size()]);
     }
 
     /**

@@ -36,7 +36,7 @@ public class P05PDBAS_W05PDBASA_GridData extends GridData {
      * Returns a new array on each call, so changing the array does not change the rowset.
      */
     public P05PDBAS_W05PDBASA_GridRow[] getRowset() {
-        return (P05PDBAS_W05PDBASA_GridRow[])(P05PDBAS_W05PDBASA_GridRow[])rowset.toArray(new P05PDBAS_W05PDBASA_GridRow[rowset.size()]);
+        return (P05PDBAS_W05PDBASA_GridRow[])rowset.toArray(new P05PDBAS_W05PDBASA_GridRow[rowset.size()]);
     }
 
     /**
