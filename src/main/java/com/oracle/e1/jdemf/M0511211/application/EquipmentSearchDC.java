@@ -81,8 +81,7 @@ public class EquipmentSearchDC {
         } catch (Exception e) {
             // Any other failure, such as a parse or cast error, reaches the page as an
             // AdfException carrying only the message.
-            AdfException adfe = new AdfException(e.getMessage(), "ERROR");
-            throw adfe;
+            throw new AdfException(e.getMessage(), "ERROR");
         }
         // The page flags are set only when rows came back. With zero rows, expand and search keep
         // their previous values.

@@ -36,8 +36,7 @@ public class operSeqSearchDC {
     formRequest.setFormServiceAction("R");
     formRequest.setFindOnEntry("TRUE");
         
-    String workOrderNo="";
-        workOrderNo = (String)AdfmfJavaUtilities.evaluateELExpression("#{pageFlowScope.workOrderNo}");
+    String workOrderNo = (String)AdfmfJavaUtilities.evaluateELExpression("#{pageFlowScope.workOrderNo}");
             // Without a work order number, show an empty list instead of querying
             if(workOrderNo == null || workOrderNo.trim().length()<1){
                 // Only the rowset is replaced. Errors, warnings, titles and operSeqFound keep
@@ -82,8 +81,7 @@ public class operSeqSearchDC {
         } catch (JDERestServiceException e) {
           JDERestServiceProvider.handleServiceException(e);
         } catch (Exception e) {
-          AdfException adfe = new AdfException(e.getMessage(),"ERROR");
-          throw adfe;
+          throw new AdfException(e.getMessage(), "ERROR");
         }	
         
     }

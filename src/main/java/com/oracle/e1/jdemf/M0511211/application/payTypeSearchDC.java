@@ -75,8 +75,7 @@ public class payTypeSearchDC {
     } catch (JDERestServiceException e) {
       JDERestServiceProvider.handleServiceException(e);
     } catch (Exception e) {
-      AdfException adfe = new AdfException(e.getMessage(),"ERROR");
-      throw adfe;
+      throw new AdfException(e.getMessage(), "ERROR");
     }	
         
         // The flags are set only when rows exist. An empty result leaves expand and search
